@@ -1,0 +1,10 @@
+package architectury_inject_foggypalegarden_core_ba715b76adbd4c5b8131b94041f56849_4fa4d7766eff09f635bb1c3557bb97c882ead0a031ca8403a6cc23f338c919a6foggypalegarden2911206coredevjar;
+
+public final class PlatformMethods {
+    /**
+     * The result is fixed as "fabric", so callers comparing it always match only that value.
+     */
+    public static java.lang.String getCurrentTarget() {
+        return "fabric";
+    }
+}
